@@ -407,98 +407,98 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 		if (GameSession.settingsClicks<1) {GameSession.settingsData=GameSession.settingsStore.load(this);}
 		setContentView(R.layout.settingsview2);
 		
-		noSaveBackupButton = (Button)findViewById(R.id.no_save_backup);
+		noSaveBackupButton = findViewById(R.id.no_save_backup);
 		noSaveBackupButton.setOnClickListener(this);
 		noSaveBackupButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.failsafeCopy==0) {noSaveBackupButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		noSaveBackupButton.setText("+ Make a failsafe copy: "+offOnDesc(GameSettings.failsafeCopy)+"\n   (of the current ongoing game)\n   (turn OFF for decade old devices)\n   (that are completely out of storage)");
 
-		roundedDisplayButton = (Button)findViewById(R.id.rounded_display);
+		roundedDisplayButton = findViewById(R.id.rounded_display);
 		roundedDisplayButton.setOnClickListener(this);
 		roundedDisplayButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.roundedDisplay==0) {roundedDisplayButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		roundedDisplayButton.setText("+ Rounded Display: "+offOnDesc(GameSettings.roundedDisplay)+"\n   (ON=pad status line text to prevent)\n   (it from being covered by a round corner)");
 
-		doubleKamikazeButton = (Button)findViewById(R.id.double_kamikaze);
+		doubleKamikazeButton = findViewById(R.id.double_kamikaze);
 		doubleKamikazeButton.setOnClickListener(this);
 		doubleKamikazeButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.doubleKamikaze==0) {doubleKamikazeButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		doubleKamikazeButton.setText("+ Double the number of Kamikaze: "+offOnDesc(GameSettings.doubleKamikaze));
 
-		heroCowardButton = (Button)findViewById(R.id.herocowardunits);
+		heroCowardButton = findViewById(R.id.herocowardunits);
 		heroCowardButton.setOnClickListener(this);
 		heroCowardButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.heroCowardUnits<1) {heroCowardButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		heroCowardButton.setText("+ Designate "+GameSettings.heroCowardUnits+" Hero & Coward Unit\n   (Hero=0-50% combat bonus, coward= penalty)\n   (Randomly chosen, ID secret, both sides)");
 
-		devNoteButton = (Button)findViewById(R.id.devnote);
+		devNoteButton = findViewById(R.id.devnote);
 		devNoteButton.setOnClickListener(this);
 		devNoteButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.developerAlerts==0) {devNoteButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		devNoteButton.setText("+ Show major developer alerts: "+offOnDesc(GameSettings.developerAlerts)+"\n   (OFF: do not use pop-up alerts to notify)\n   (about critical bugs, new games, etc)");
 		
-		sendScoresButton = (Button)findViewById(R.id.sendhof);
+		sendScoresButton = findViewById(R.id.sendhof);
 		sendScoresButton.setOnClickListener(this);
 		sendScoresButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.sendScores==0) {sendScoresButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		sendScoresButton.setText("+ Send scores to online database: "+offOnDesc(GameSettings.sendScores)+"\n   (OFF: your future scores won't be sent)\n   (or included in the listing of high scores)");
 		
-		productTextButton = (Button)findViewById(R.id.product_text);
+		productTextButton = findViewById(R.id.product_text);
 		productTextButton.setOnClickListener(this);
 		productTextButton.setTextColor(Color.argb(255, 255, 255, 255));
 		// This button has no grey state. Only the text changes, and any value above 0 counts as
 		// LONG.
 		if (GameSettings.longResourceText>0) {productTextButton.setText("+ LONG Resource Request Text");} else {productTextButton.setText("+ SHORT Resource Request Text");}
 	
-		northmostLandingButton = (Button)findViewById(R.id.northmostlanding);
+		northmostLandingButton = findViewById(R.id.northmostlanding);
 		northmostLandingButton.setOnClickListener(this);
 		northmostLandingButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.northmostLanding==-123) {northmostLandingButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		northmostLandingButton.setText("+ Northmost Landing: "+offOnDesc(GameSettings.northmostLanding)+"\n   (OFF=initial units and later reinforcements)\n   (relocated to the closest landing)");
 		
-		southmostLandingButton = (Button)findViewById(R.id.southmostlanding);
+		southmostLandingButton = findViewById(R.id.southmostlanding);
 		southmostLandingButton.setOnClickListener(this);
 		southmostLandingButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.southmostLanding==-123) {southmostLandingButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		southmostLandingButton.setText("+ Southmost Landing: "+offOnDesc(GameSettings.southmostLanding)+"\n   (OFF=initial units and later reinforcements)\n   (relocated to the closest landing)");
 		
-		mortarButton = (Button)findViewById(R.id.mortar);
+		mortarButton = findViewById(R.id.mortar);
 		mortarButton.setOnClickListener(this);
 		mortarButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.mortars==-123) {mortarButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		mortarButton.setText("+ Mortars: "+offOnDesc(GameSettings.mortars));
 		
-		pontoonButton = (Button)findViewById(R.id.pontoon);
+		pontoonButton = findViewById(R.id.pontoon);
 		pontoonButton.setOnClickListener(this);
 		pontoonButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.pontoons==-123) {pontoonButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		pontoonButton.setText("+ Pontoons: "+offOnDesc(GameSettings.pontoons));
 		
-		div27Button = (Button)findViewById(R.id.div27rei);
+		div27Button = findViewById(R.id.div27rei);
 		div27Button.setOnClickListener(this);
 		div27Button.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.div27Reinforcements==-123) {div27Button.setTextColor(Color.argb(255, 150, 150, 150));}
 		div27Button.setText("+ Reinforcements: 27th Inf.Div.: "+offOnDesc(GameSettings.div27Reinforcements)+"\n   (9 infantry units between turns 30-60)");
 
-		div77Button = (Button)findViewById(R.id.div77rei);
+		div77Button = findViewById(R.id.div77rei);
 		div77Button.setOnClickListener(this);
 		div77Button.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.div77Reinforcements==-123) {div77Button.setTextColor(Color.argb(255, 150, 150, 150));}
 		div77Button.setText("+ Reinforcements: 77th Inf.Div.: "+offOnDesc(GameSettings.div77Reinforcements)+"\n   (9 infantry units between turns 60-90)");
 
-		corsairButton = (Button)findViewById(R.id.corsair);
+		corsairButton = findViewById(R.id.corsair);
 		corsairButton.setOnClickListener(this);
 		corsairButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.corsairFlights==-123) {corsairButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		corsairButton.setText("+ Reconnaissance flights by Corsair: "+offOnDesc(GameSettings.corsairFlights));
 		
-		generalsButton = (Button)findViewById(R.id.generals);
+		generalsButton = findViewById(R.id.generals);
 		generalsButton.setOnClickListener(this);
 		generalsButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.generalsPercent<1) {generalsButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		generalsButton.setText("+ Generals: "+GameSettings.generalsPercent+"%\n   (% change of each one being in play)\n   (once removed Generals cannot)\n   (be restored back in mid-game)\n   (and starting a new game is required)");
 		
-		mechFuelButton = (Button)findViewById(R.id.mechoutoffuel);
+		mechFuelButton = findViewById(R.id.mechoutoffuel);
 		mechFuelButton.setOnClickListener(this);
 		mechFuelButton.setTextColor(Color.argb(255, 255, 255, 255));
 		// The -123 marker greys the button and gets the explicit OFF text; other values go through
@@ -507,56 +507,56 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 		if (GameSettings.mechFuelIssues==-123) {mechFuelButton.setText("+ Mechanized units: Fuel issues: OFF\n   (tank/motorized units might lose MPs)\n   (due to being low on fuel)");}
 		if (GameSettings.mechFuelIssues!=-123) {mechFuelButton.setText("+ Mechanized units: Fuel issues: "+objLev(GameSettings.mechFuelIssues)+"\n   (tank/motorized units might lose MPs)\n   (due to being low on fuel)");}
 		
-		minDialogTimeButton = (Button)findViewById(R.id.anyviewmintime);
+		minDialogTimeButton = findViewById(R.id.anyviewmintime);
 		minDialogTimeButton.setOnClickListener(this);
 		minDialogTimeButton.setTextColor(Color.argb(255, 255, 255, 255));
 		// No colour rule here, matching onClick, where this button stays white at every value.
 		minDialogTimeButton.setText("+ Minimum time to show dialogs: "+GameSettings.minDialogTime+"ms\n   (increase if you accidentally discard)\n   (messages too quickly once they pop up)");
 		
-		allowMoveButton = (Button)findViewById(R.id.allowmovingunselectedunit);
+		allowMoveButton = findViewById(R.id.allowmovingunselectedunit);
 		allowMoveButton.setOnClickListener(this);
 		allowMoveButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.allowMovingUnselected==0) {allowMoveButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		allowMoveButton.setText("+ Allow moving of NON-selected unit: "+offOnDesc(GameSettings.allowMovingUnselected)+"\n   (swipe starting from over)\n   (a non-selected unit moves it)");
 				
-		shortenWarStatusButton = (Button)findViewById(R.id.shortenwarstatus);
+		shortenWarStatusButton = findViewById(R.id.shortenwarstatus);
 		shortenWarStatusButton.setOnClickListener(this);
 		shortenWarStatusButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.abbreviateWarStatus<1) {shortenWarStatusButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		shortenWarStatusButton.setText("+ Abbreviate Units in War Status: "+offOnDesc(GameSettings.abbreviateWarStatus)+"\n   (Infantry = Inf, Division = Div, etc)");
 				
-		shortenLocationButton = (Button)findViewById(R.id.shortenoutskirts);
+		shortenLocationButton = findViewById(R.id.shortenoutskirts);
 		shortenLocationButton.setOnClickListener(this);
 		shortenLocationButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.abbreviateLocation<1) {shortenLocationButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		shortenLocationButton.setText("+ Abbreviate Location: "+offOnDesc(GameSettings.abbreviateLocation)+"\n   ('on the outskirts of'='near', 'North'='N')");
 				
-		specialOrderButton = (Button)findViewById(R.id.specialorder);
+		specialOrderButton = findViewById(R.id.specialorder);
 		specialOrderButton.setOnClickListener(this);
 		specialOrderButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.specialOrders==-123) {specialOrderButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		specialOrderButton.setText("+ Special Orders: "+offOnDesc(GameSettings.specialOrders));
 				
-		resetSupplyButton = (Button)findViewById(R.id.resourceresetsupply);
+		resetSupplyButton = findViewById(R.id.resourceresetsupply);
 		resetSupplyButton.setOnClickListener(this);
 		resetSupplyButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.resetSupply==-123) {resetSupplyButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		resetSupplyButton.setText("+ Reset Supply: "+offOnDesc(GameSettings.resetSupply));
 				
-		immersiveButton = (Button)findViewById(R.id.immersivemode);
+		immersiveButton = findViewById(R.id.immersivemode);
 		immersiveButton.setOnClickListener(this);
 		immersiveButton.setTextColor(Color.argb(255, 255, 255, 255));
 		// Here the greying threshold is 10, the stored on value, while onClick greys only below 1.
 		if (GameSettings.immersiveMode<10) {immersiveButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		immersiveButton.setText("+ Immersive Mode: "+offOnDesc(GameSettings.immersiveMode)+"\n   (hides back, home, etc buttons)");
 			
-		amoledButton = (Button)findViewById(R.id.amoled);
+		amoledButton = findViewById(R.id.amoled);
 		amoledButton.setOnClickListener(this);
 		amoledButton.setTextColor(Color.argb(255, 255, 255, 255));
 		// Always white: neither screen type counts as off.
 		amoledButton.setText("+ My Screen Is: "+amoledDesc(GameSettings.screenType)+"\n   (cannot be detected, set manually)");
 		
-		lessUnitsButton = (Button)findViewById(R.id.lessunits);
+		lessUnitsButton = findViewById(R.id.lessunits);
 		lessUnitsButton.setOnClickListener(this);
 		lessUnitsButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.lessUnits<2) {lessUnitsButton.setTextColor(Color.argb(255, 150, 150, 150));}
@@ -565,43 +565,43 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 		lessUnitsButton.setText("+ Less Units: Add % of Units: "+(100-(100/GameSettings.lessUnits))+"%\n   (less units, quicker turns)\n   (varies each game, affects both sides)\n   (applies to new games only)");
 		if (GameSettings.lessUnits==1) {lessUnitsButton.setText("+ Less Units: Add % of Units: 100%\n   (less units, quicker turns)\n   (varies each game, affects both sides)\n   (applies to new games only)");}
 
-		tmpButton = (Button)findViewById(R.id.TMP);
+		tmpButton = findViewById(R.id.TMP);
 		tmpButton.setOnClickListener(this);
 		tmpButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.tmpSystem<1) {tmpButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		tmpButton.setText("+ TMP system: "+offOnDesc(GameSettings.tmpSystem)+"\n   (switch for TMP-component: tactical)\n   (routes, move points, locations)\n   (starting a new game is required)");
 		
-		vibrateMoveButton = (Button)findViewById(R.id.vibratemove);
+		vibrateMoveButton = findViewById(R.id.vibratemove);
 		vibrateMoveButton.setOnClickListener(this);
 		vibrateMoveButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.vibrateMove<1) {vibrateMoveButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		vibrateMoveButton.setText("+ Vibrate when moving unit: "+objLev(GameSettings.vibrateMove));
 				
-		difficultyButton = (Button)findViewById(R.id.difficulty_level);
+		difficultyButton = findViewById(R.id.difficulty_level);
 		difficultyButton.setOnClickListener(this);
 		difficultyButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.difficulty==0) {difficultyButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		difficultyButton.setText("+ Difficulty Level: "+difDesc(GameSettings.difficulty)+"\n   (only applies to new games)\n   (started after any changes made)\n   (level on War Status is real if mismatch)");
 			
-		vibrateCombatButton = (Button)findViewById(R.id.vibratecombat);
+		vibrateCombatButton = findViewById(R.id.vibratecombat);
 		vibrateCombatButton.setOnClickListener(this);
 		vibrateCombatButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.vibrateCombat<1) {vibrateCombatButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		vibrateCombatButton.setText("+ Vibrate during combat:"+combatType(GameSettings.vibrateCombat));
 		
-		unitHistoryButton = (Button)findViewById(R.id.unithistory);
+		unitHistoryButton = findViewById(R.id.unithistory);
 		unitHistoryButton.setOnClickListener(this);
 		unitHistoryButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.unitHistory==-123) {unitHistoryButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		unitHistoryButton.setText("+ Unit History: "+offOnDesc(GameSettings.unitHistory)+"\n   (OFF disables saving text history per unit)\n   (if low on storage space turn OFF)");
 	
-		historyNotesButton = (Button)findViewById(R.id.historynotes);
+		historyNotesButton = findViewById(R.id.historynotes);
 		historyNotesButton.setOnClickListener(this);
 		historyNotesButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.historicalNotes<1) {historyNotesButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		historyNotesButton.setText("+ Historical Notes: "+offOnDesc(GameSettings.historicalNotes)+"\n   (added at the end of War Status)\n   (related to the current campaign)");
 		
-		quotationsButton = (Button)findViewById(R.id.quotations);
+		quotationsButton = findViewById(R.id.quotations);
 		quotationsButton.setOnClickListener(this);
 		quotationsButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.quotations<1) {quotationsButton.setTextColor(Color.argb(255, 150, 150, 150));}
@@ -610,37 +610,37 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 		// changed from this screen.
 		quotationsButton.setVisibility(View.GONE);
 		
-		unitDepotButton = (Button)findViewById(R.id.unitdepot);
+		unitDepotButton = findViewById(R.id.unitdepot);
 		unitDepotButton.setOnClickListener(this);
 		unitDepotButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.unitDepots<1) {unitDepotButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		unitDepotButton.setText("+ Unit Depots: "+offOnDesc(GameSettings.unitDepots)+"\n   (unit leaves depot in previous hexagon)\n   (lost depot increases fatigue)\n   (General can reset depots)");
 	
-		stormsButton = (Button)findViewById(R.id.storms);
+		stormsButton = findViewById(R.id.storms);
 		stormsButton.setOnClickListener(this);
 		stormsButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.storms<1) {stormsButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		stormsButton.setText("+ Storms: "+offOnDesc(GameSettings.storms)+"\n   (Move Into: 66% chance of losing 1 MP)\n   (Turn begins, in storm: varied MP loss)");
 	
-		hwaccButton = (Button)findViewById(R.id.hwacc);
+		hwaccButton = findViewById(R.id.hwacc);
 		hwaccButton.setOnClickListener(this);
 		hwaccButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.hardwareAcceleration<1) {hwaccButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		hwaccButton.setText("+ Hardware Acceleration: "+offOnDesc(GameSettings.hardwareAcceleration)+"\n   (faster, but can cause issues)");
 	
-		misclickButton = (Button)findViewById(R.id.misclick);
+		misclickButton = findViewById(R.id.misclick);
 		misclickButton.setOnClickListener(this);
 		misclickButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.misclickTolerance<1) {misclickButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		misclickButton.setText("+ Ignore tap between hexagons: "+objLev(GameSettings.misclickTolerance)+"\n   (also ignore tap near next-rel buttons)\n   (prevents accidental mistouches)");
 		
-		volumeButton = (Button)findViewById(R.id.volumebutton);
+		volumeButton = findViewById(R.id.volumebutton);
 		volumeButton.setOnClickListener(this);
 		volumeButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.volumeButtonMode<1) {volumeButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		volumeButton.setText("+ Volume buttons:"+volSpace(GameSettings.volumeButtonMode)+"\n   (options: zoom, select next unit, off)");
 		
-		artilleryButton = (Button)findViewById(R.id.artillery);
+		artilleryButton = findViewById(R.id.artillery);
 		artilleryButton.setOnClickListener(this);
 		artilleryButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.artillery==-123) {artilleryButton.setTextColor(Color.argb(255, 150, 150, 150));}
