@@ -53,7 +53,7 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 	 * Shared by the fuel, misclick and vibrate-move options. Only 1 to 5 have names; 0, -123 and
 	 * anything out of range read as OFF.
 	 */
-	private String objLev(int number) {
+	private String levelDesc(int number) {
 		String lev = "OFF";
 		if (number == 1) {lev="Weakest";}
 		if (number == 2) {lev="Weak";}
@@ -81,7 +81,7 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 	/**
 	 * Same leading-space rule as combatType. Values other than 1 and 2 read as OFF.
 	 */
-	private String volSpace(int num) {
+	private String volumeDesc(int num) {
 		String desc = " OFF";
 		if (num == 1) {desc = " Zoom in/out";}
 		if (num == 2) {desc = " Select next unit";}
@@ -232,10 +232,10 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 				if (GameSettings.mechFuelIssues==6) {GameSettings.mechFuelIssues=-123;}
 				mechFuelButton.setTextColor(Color.argb(255, 255, 255, 255));
 				if (GameSettings.mechFuelIssues==-123) {mechFuelButton.setTextColor(Color.argb(255, 150, 150, 150));}
-				// The marker is spelled out as OFF here because objLev would also print OFF for
+				// The marker is spelled out as OFF here because levelDesc would also print OFF for
 				// -123, but only through its default.
 				if (GameSettings.mechFuelIssues==-123) {mechFuelButton.setText("+ Mechanized units: Fuel issues: OFF\n   (tank/motorized units might lose MPs)\n   (due to being low on fuel)");}
-				if (GameSettings.mechFuelIssues!=-123) {mechFuelButton.setText("+ Mechanized units: Fuel issues: "+objLev(GameSettings.mechFuelIssues)+"\n   (tank/motorized units might lose MPs)\n   (due to being low on fuel)");}
+				if (GameSettings.mechFuelIssues!=-123) {mechFuelButton.setText("+ Mechanized units: Fuel issues: "+levelDesc(GameSettings.mechFuelIssues)+"\n   (tank/motorized units might lose MPs)\n   (due to being low on fuel)");}
 			}
 			if (v.getId()==R.id.anyviewmintime) {
 				// Steps of 100 ms from 600 to 1400; a tap at 1400 gives 1500, which wraps to 600.
@@ -322,12 +322,12 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 				stormsButton.setText("+ Storms: "+offOnDesc(GameSettings.storms)+"\n   (Move Into: 66% chance of losing 1 MP)\n   (Turn begins, in storm: varied MP loss)");
 			}
 			if (v.getId()==R.id.misclick) {
-				// Cycles 0 to 5 and wraps to 0; 0 is OFF and 1 to 5 are named by objLev.
+				// Cycles 0 to 5 and wraps to 0; 0 is OFF and 1 to 5 are named by levelDesc.
 				GameSettings.misclickTolerance+=1;
 				if (GameSettings.misclickTolerance>5) {GameSettings.misclickTolerance=0;}
 				misclickButton.setTextColor(Color.argb(255, 255, 255, 255));
 				if (GameSettings.misclickTolerance<1) {misclickButton.setTextColor(Color.argb(255, 150, 150, 150));}
-				misclickButton.setText("+ Ignore tap between hexagons: "+objLev(GameSettings.misclickTolerance)+"\n   (also ignore tap near next-rel buttons)\n   (prevents accidental mistouches)");
+				misclickButton.setText("+ Ignore tap between hexagons: "+levelDesc(GameSettings.misclickTolerance)+"\n   (also ignore tap near next-rel buttons)\n   (prevents accidental mistouches)");
 			}
 			if (v.getId()==R.id.volumebutton) {
 				// Cycles 0 to 2; 0 means off, 1 zoom, 2 next unit.
@@ -335,7 +335,7 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 				if (GameSettings.volumeButtonMode>2) {GameSettings.volumeButtonMode=0;}
 				volumeButton.setTextColor(Color.argb(255, 255, 255, 255));
 				if (GameSettings.volumeButtonMode<1) {volumeButton.setTextColor(Color.argb(255, 150, 150, 150));}
-				volumeButton.setText("+ Volume buttons:"+volSpace(GameSettings.volumeButtonMode)+"\n   (options: zoom, select next unit, off)");
+				volumeButton.setText("+ Volume buttons:"+volumeDesc(GameSettings.volumeButtonMode)+"\n   (options: zoom, select next unit, off)");
 			}
 			if (v.getId()==R.id.lessunits) {
 				GameSettings.lessUnits+=1;
@@ -360,12 +360,12 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 				historyNotesButton.setText("+ Historical Notes: "+offOnDesc(GameSettings.historicalNotes)+"\n   (added at the end of War Status)\n   (related to the current campaign)");
 			}
 			if (v.getId()==R.id.vibratemove) {
-				// Cycles 0 to 5; objLev names 1 to 5 and shows 0 as OFF.
+				// Cycles 0 to 5; levelDesc names 1 to 5 and shows 0 as OFF.
 				GameSettings.vibrateMove+=1;
 				if (GameSettings.vibrateMove>5) {GameSettings.vibrateMove=0;}
 				vibrateMoveButton.setTextColor(Color.argb(255, 255, 255, 255));
 				if (GameSettings.vibrateMove<1) {vibrateMoveButton.setTextColor(Color.argb(255, 150, 150, 150));}
-				vibrateMoveButton.setText("+ Vibrate when moving unit: "+objLev(GameSettings.vibrateMove));
+				vibrateMoveButton.setText("+ Vibrate when moving unit: "+levelDesc(GameSettings.vibrateMove));
 			}
 			if (v.getId()==R.id.difficulty_level) {
 				// Any value that is not one of the seven steps is reset to 0 first, so the
@@ -502,10 +502,10 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 		mechFuelButton.setOnClickListener(this);
 		mechFuelButton.setTextColor(Color.argb(255, 255, 255, 255));
 		// The -123 marker greys the button and gets the explicit OFF text; other values go through
-		// objLev.
+		// levelDesc.
 		if (GameSettings.mechFuelIssues==-123) {mechFuelButton.setTextColor(Color.argb(255, 150, 150, 150));}
 		if (GameSettings.mechFuelIssues==-123) {mechFuelButton.setText("+ Mechanized units: Fuel issues: OFF\n   (tank/motorized units might lose MPs)\n   (due to being low on fuel)");}
-		if (GameSettings.mechFuelIssues!=-123) {mechFuelButton.setText("+ Mechanized units: Fuel issues: "+objLev(GameSettings.mechFuelIssues)+"\n   (tank/motorized units might lose MPs)\n   (due to being low on fuel)");}
+		if (GameSettings.mechFuelIssues!=-123) {mechFuelButton.setText("+ Mechanized units: Fuel issues: "+levelDesc(GameSettings.mechFuelIssues)+"\n   (tank/motorized units might lose MPs)\n   (due to being low on fuel)");}
 		
 		minDialogTimeButton = findViewById(R.id.anyviewmintime);
 		minDialogTimeButton.setOnClickListener(this);
@@ -575,7 +575,7 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 		vibrateMoveButton.setOnClickListener(this);
 		vibrateMoveButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.vibrateMove<1) {vibrateMoveButton.setTextColor(Color.argb(255, 150, 150, 150));}
-		vibrateMoveButton.setText("+ Vibrate when moving unit: "+objLev(GameSettings.vibrateMove));
+		vibrateMoveButton.setText("+ Vibrate when moving unit: "+levelDesc(GameSettings.vibrateMove));
 				
 		difficultyButton = findViewById(R.id.difficulty_level);
 		difficultyButton.setOnClickListener(this);
@@ -632,13 +632,13 @@ public class SettingsView2 extends Activity implements View.OnClickListener{
 		misclickButton.setOnClickListener(this);
 		misclickButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.misclickTolerance<1) {misclickButton.setTextColor(Color.argb(255, 150, 150, 150));}
-		misclickButton.setText("+ Ignore tap between hexagons: "+objLev(GameSettings.misclickTolerance)+"\n   (also ignore tap near next-rel buttons)\n   (prevents accidental mistouches)");
+		misclickButton.setText("+ Ignore tap between hexagons: "+levelDesc(GameSettings.misclickTolerance)+"\n   (also ignore tap near next-rel buttons)\n   (prevents accidental mistouches)");
 		
 		volumeButton = findViewById(R.id.volumebutton);
 		volumeButton.setOnClickListener(this);
 		volumeButton.setTextColor(Color.argb(255, 255, 255, 255));
 		if (GameSettings.volumeButtonMode<1) {volumeButton.setTextColor(Color.argb(255, 150, 150, 150));}
-		volumeButton.setText("+ Volume buttons:"+volSpace(GameSettings.volumeButtonMode)+"\n   (options: zoom, select next unit, off)");
+		volumeButton.setText("+ Volume buttons:"+volumeDesc(GameSettings.volumeButtonMode)+"\n   (options: zoom, select next unit, off)");
 		
 		artilleryButton = findViewById(R.id.artillery);
 		artilleryButton.setOnClickListener(this);
